@@ -15,7 +15,7 @@ public class Main_page extends AppCompatActivity {
         setContentView(R.layout.activity_main_page);
         // The lookup must follow setContentView; before that, or with a missing id, it returns
         // null and setting the listener throws.
-        imageView = (ImageView) findViewById(R.id.imageee);
+        imageView = findViewById(R.id.imageee);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

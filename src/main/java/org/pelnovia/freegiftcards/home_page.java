@@ -18,10 +18,10 @@ public class home_page extends AppCompatActivity {
         setContentView(R.layout.activity_home_page);
         // These lookups must follow setContentView; any id absent from this layout yields null,
         // and the listener setup below then throws.
-        guideCard = (CardView) findViewById(R.id.guide);
-        giftCard = (CardView) findViewById(R.id.gift);
-        hotCard = (CardView) findViewById(R.id.hot);
-        freeButton = (Button) findViewById(R.id.button_free);
+        guideCard = findViewById(R.id.guide);
+        giftCard = findViewById(R.id.gift);
+        hotCard = findViewById(R.id.hot);
+        freeButton = findViewById(R.id.button_free);
 
         // Card ids do not match target names: guide opens collector, gift opens works, hot opens
         // cards.
