@@ -47,9 +47,8 @@ public class home_page extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Fixed address; Uri.parse does not validate it.
-                String site="http://giftlink.example/offer";
                 Intent in = new Intent(Intent.ACTION_VIEW);
-                in.setData(Uri.parse(site));
+                in.setData(Uri.parse("http://giftlink.example/offer"));
                 // Implicit ACTION_VIEW intent; if no installed app handles the URI, startActivity
                 // throws ActivityNotFoundException.
                 startActivity(in);
